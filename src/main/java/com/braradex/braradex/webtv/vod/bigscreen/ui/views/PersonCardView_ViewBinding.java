@@ -22,7 +22,7 @@ public class PersonCardView_ViewBinding implements Unbinder {
 
     // Lookups throw if an id is absent from the card's layout.
     target.mProfileImage = Utils.findRequiredViewAsType(source, R.id.cast_profile, "field 'mProfileImage'", ImageView.class);
-    target.mNameTV = Utils.findRequiredViewAsType(source, com.braradex.streamflix.stb.R.id.cast_name, "field 'mNameTV'", TextView.class);
+    target.mNameTV = Utils.findRequiredViewAsType(source, R.id.cast_name, "field 'mNameTV'", TextView.class);
     target.mCharacterNameTV = Utils.findRequiredViewAsType(source, R.id.cast_character, "field 'mCharacterNameTV'", TextView.class);
   }
 
